@@ -1,0 +1,35 @@
+package net.mcreator.terrariaxyellownotebook.entity;
+
+import net.mcreator.terrariaxyellownotebook.init.TerrariaXYellowNotebookModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class FaceMonsterEntity extends Monster {
+	public FaceMonsterEntity(EntityType<FaceMonsterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return TerrariaXYellowNotebookModSounds.FACEMONSTERIDLE.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return TerrariaXYellowNotebookModSounds.FACEMONSTERHIT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return TerrariaXYellowNotebookModSounds.FACEMONSTERKILLED.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 30).add(Attributes.ATTACK_DAMAGE, 5);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's KeyMapping.
+package net.minecraft.client;
+
+
+public class KeyMapping {
+	private final String name;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setDown(boolean value) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's ResourceKey.
+package net.minecraft.resources;
+
+
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+}

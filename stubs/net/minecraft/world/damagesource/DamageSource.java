@@ -1,0 +1,6 @@
+// Stand-in for the game's DamageSource.
+package net.minecraft.world.damagesource;
+
+
+public class DamageSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's BlockHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public class BlockHitResult {
+	public BlockHitResult(BlockPos blockPos) {
+	}
+}
