@@ -5,6 +5,7 @@ import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private Component displayName;

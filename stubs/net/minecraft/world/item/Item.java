@@ -8,6 +8,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {

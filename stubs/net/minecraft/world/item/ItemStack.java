@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);

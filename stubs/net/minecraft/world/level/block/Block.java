@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {

@@ -1,6 +1,7 @@
 // Stand-in for the game's ItemLike.
-package net.minecraft.world.item;
+package net.minecraft.world.level;
 
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
 	Item asItem();
