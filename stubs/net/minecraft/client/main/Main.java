@@ -57,8 +57,9 @@ public class Main {
 				case "give" -> player.getInventory().add(new ItemStack(lookup(BuiltInRegistries.ITEM, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 				case "setblock" -> player.level().setBlock(pos(a), lookup(BuiltInRegistries.BLOCK, a[4]).defaultBlockState(), 3);
 				case "useblock" -> {
-					BlockState state = player.level().getBlockState(pos(a));
-					state.getBlock().use(state, player.level(), pos(a), player, InteractionHand.MAIN_HAND, new BlockHitResult(pos(a)));
+					BlockPos pos = pos(a);
+					BlockState state = player.level().getBlockState(pos);
+					state.getBlock().use(state, player.level(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 				}
 				case "select" -> player.getInventory().selected = check(Integer.parseInt(a[1]), a[1].matches("[0-8]"), "hotbar slot");
 				case "useitem" -> player.getItemInHand(InteractionHand.MAIN_HAND).getItem().useOn(player, pos(a));
