@@ -1,6 +1,8 @@
 // Stand-in for the game's Container.
 package net.minecraft.world;
 
+import java.util.*;
+
 import net.minecraft.world.item.*;
 
 public interface Container {
@@ -11,4 +13,11 @@ public interface Container {
 	ItemStack removeItem(int slot, int amount);
 
 	void setItem(int slot, ItemStack stack);
+
+	default boolean hasAnyOf(Set<Item> set) {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty() && set.contains(getItem(i).getItem()))
+				return true;
+		return false;
+	}
 }

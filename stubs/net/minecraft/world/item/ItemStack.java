@@ -8,6 +8,8 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
+	// Stands in for the stack's tag.
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -47,7 +49,15 @@ public final class ItemStack {
 	}
 
 	public ItemStack copyWithCount(int count) {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = damage;
 	}
 
 	public ItemStack split(int amount) {
@@ -58,6 +68,10 @@ public final class ItemStack {
 
 	public static boolean isSameItem(ItemStack stack, ItemStack other) {
 		return stack.getItem() == other.getItem();
+	}
+
+	public static boolean isSameItemSameTags(ItemStack stack, ItemStack other) {
+		return isSameItem(stack, other) && stack.damage == other.damage;
 	}
 
 	public Component getHoverName() {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -54,6 +55,11 @@ class GuideTest {
 		open();
 		Game.run("advancement terraria_x_yellow_notebook:one_gold");
 		assertEquals(List.of("shovel", "merchant", "altar", "tip"), talk((blades + "terraria_x_yellow_notebook:bb minecraft:iron_axe minecraft:iron_pickaxe minecraft:bow").split(" ")));
+		open();
+		Game.run("give minecraft:iron_axe", "give minecraft:iron_pickaxe", "give minecraft:iron_shovel", "give minecraft:iron_sword");
+		// Used tools count as much as new ones.
+		Minecraft.getInstance().getSingleplayerServer().getPlayerList().getPlayers().get(0).getInventory().items.stream().filter(stack -> !stack.isEmpty()).forEach(stack -> stack.setDamageValue(1));
+		assertEquals(List.of("gold", "tip"), talk());
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class Inventory implements Container {
 	}
 
 	public boolean contains(ItemStack stack) {
-		return items.stream().anyMatch(held -> !held.isEmpty() && ItemStack.isSameItem(held, stack));
+		return items.stream().anyMatch(held -> !held.isEmpty() && ItemStack.isSameItemSameTags(held, stack));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.terrariaxyellownotebook.procedures;
 
+import java.util.Set;
+
 import net.mcreator.terrariaxyellownotebook.init.TerrariaXYellowNotebookModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -7,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -32,12 +33,12 @@ public class GuideTalkButtonProcedure {
 		random = Math.random();
 		// The if-branch is left empty on purpose. The hint in the else runs only when the player
 		// holds none of the six axe tiers, and holding any single one suppresses it.
-		if ((entity instanceof Player _player0 && _player0.getInventory().contains(new ItemStack(Items.WOODEN_AXE)))
-				|| (entity instanceof Player _player1 && _player1.getInventory().contains(new ItemStack(Items.STONE_AXE)))
-				|| (entity instanceof Player _player2 && _player2.getInventory().contains(new ItemStack(Items.IRON_AXE)))
-				|| (entity instanceof Player _player3 && _player3.getInventory().contains(new ItemStack(Items.GOLDEN_AXE)))
-				|| (entity instanceof Player _player4 && _player4.getInventory().contains(new ItemStack(Items.DIAMOND_AXE)))
-				|| (entity instanceof Player _player5 && _player5.getInventory().contains(new ItemStack(Items.NETHERITE_AXE)))) {
+		if ((entity instanceof Player _player0 && _player0.getInventory().hasAnyOf(Set.of(Items.WOODEN_AXE)))
+				|| (entity instanceof Player _player1 && _player1.getInventory().hasAnyOf(Set.of(Items.STONE_AXE)))
+				|| (entity instanceof Player _player2 && _player2.getInventory().hasAnyOf(Set.of(Items.IRON_AXE)))
+				|| (entity instanceof Player _player3 && _player3.getInventory().hasAnyOf(Set.of(Items.GOLDEN_AXE)))
+				|| (entity instanceof Player _player4 && _player4.getInventory().hasAnyOf(Set.of(Items.DIAMOND_AXE)))
+				|| (entity instanceof Player _player5 && _player5.getInventory().hasAnyOf(Set.of(Items.NETHERITE_AXE)))) {
 		} else {
 			// This is the first message of the reply, so it has no blank separator line before it,
 			// unlike every later block.
@@ -46,12 +47,12 @@ public class GuideTalkButtonProcedure {
 		}
 		// Same pattern with pickaxes: the hint is sent only when no pickaxe tier is in the
 		// inventory.
-		if ((entity instanceof Player _player0 && _player0.getInventory().contains(new ItemStack(Items.WOODEN_PICKAXE)))
-				|| (entity instanceof Player _player1 && _player1.getInventory().contains(new ItemStack(Items.STONE_PICKAXE)))
-				|| (entity instanceof Player _player2 && _player2.getInventory().contains(new ItemStack(Items.IRON_PICKAXE)))
-				|| (entity instanceof Player _player3 && _player3.getInventory().contains(new ItemStack(Items.GOLDEN_PICKAXE)))
-				|| (entity instanceof Player _player4 && _player4.getInventory().contains(new ItemStack(Items.DIAMOND_PICKAXE)))
-				|| (entity instanceof Player _player5 && _player5.getInventory().contains(new ItemStack(Items.NETHERITE_PICKAXE)))) {
+		if ((entity instanceof Player _player0 && _player0.getInventory().hasAnyOf(Set.of(Items.WOODEN_PICKAXE)))
+				|| (entity instanceof Player _player1 && _player1.getInventory().hasAnyOf(Set.of(Items.STONE_PICKAXE)))
+				|| (entity instanceof Player _player2 && _player2.getInventory().hasAnyOf(Set.of(Items.IRON_PICKAXE)))
+				|| (entity instanceof Player _player3 && _player3.getInventory().hasAnyOf(Set.of(Items.GOLDEN_PICKAXE)))
+				|| (entity instanceof Player _player4 && _player4.getInventory().hasAnyOf(Set.of(Items.DIAMOND_PICKAXE)))
+				|| (entity instanceof Player _player5 && _player5.getInventory().hasAnyOf(Set.of(Items.NETHERITE_PICKAXE)))) {
 		} else {
 			// Each later block sends a blank line first and then the Guide line, keeping the
 			// separate hints visually apart in chat.
@@ -63,12 +64,12 @@ public class GuideTalkButtonProcedure {
 		}
 		// Same pattern with shovels: the hint is sent only when no shovel tier is in the
 		// inventory.
-		if ((entity instanceof Player _player0 && _player0.getInventory().contains(new ItemStack(Items.WOODEN_SHOVEL)))
-				|| (entity instanceof Player _player1 && _player1.getInventory().contains(new ItemStack(Items.STONE_SHOVEL)))
-				|| (entity instanceof Player _player2 && _player2.getInventory().contains(new ItemStack(Items.IRON_SHOVEL)))
-				|| (entity instanceof Player _player3 && _player3.getInventory().contains(new ItemStack(Items.GOLDEN_SHOVEL)))
-				|| (entity instanceof Player _player4 && _player4.getInventory().contains(new ItemStack(Items.DIAMOND_SHOVEL)))
-				|| (entity instanceof Player _player5 && _player5.getInventory().contains(new ItemStack(Items.NETHERITE_SHOVEL)))) {
+		if ((entity instanceof Player _player0 && _player0.getInventory().hasAnyOf(Set.of(Items.WOODEN_SHOVEL)))
+				|| (entity instanceof Player _player1 && _player1.getInventory().hasAnyOf(Set.of(Items.STONE_SHOVEL)))
+				|| (entity instanceof Player _player2 && _player2.getInventory().hasAnyOf(Set.of(Items.IRON_SHOVEL)))
+				|| (entity instanceof Player _player3 && _player3.getInventory().hasAnyOf(Set.of(Items.GOLDEN_SHOVEL)))
+				|| (entity instanceof Player _player4 && _player4.getInventory().hasAnyOf(Set.of(Items.DIAMOND_SHOVEL)))
+				|| (entity instanceof Player _player5 && _player5.getInventory().hasAnyOf(Set.of(Items.NETHERITE_SHOVEL)))) {
 		} else {
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal((" ")), false);
@@ -83,19 +84,19 @@ public class GuideTalkButtonProcedure {
 		// Any one of these weapons suppresses the hint: vanilla swords, the mod's listed blades, a
 		// bow, a crossbow or a trident. Add new weapon items here, or players holding only those
 		// items will still get the hint.
-		if ((entity instanceof Player _player0 && _player0.getInventory().contains(new ItemStack(Items.WOODEN_SWORD)))
-				|| (entity instanceof Player _player1 && _player1.getInventory().contains(new ItemStack(Items.STONE_SWORD))) || (entity instanceof Player _player2 && _player2.getInventory().contains(new ItemStack(Items.IRON_SWORD)))
-				|| (entity instanceof Player _player3 && _player3.getInventory().contains(new ItemStack(Items.GOLDEN_SWORD)))
-				|| (entity instanceof Player _player4 && _player4.getInventory().contains(new ItemStack(Items.DIAMOND_SWORD)))
-				|| (entity instanceof Player _player5 && _player5.getInventory().contains(new ItemStack(Items.NETHERITE_SWORD)))
-				|| (entity instanceof Player _player6 && _player6.getInventory().contains(new ItemStack(TerrariaXYellowNotebookModItems.MURAMASA.get())))
-				|| (entity instanceof Player _player7 && _player7.getInventory().contains(new ItemStack(TerrariaXYellowNotebookModItems.FIERY_GREAT_SWORD.get())))
-				|| (entity instanceof Player _player8 && _player8.getInventory().contains(new ItemStack(TerrariaXYellowNotebookModItems.BLADE_OF_GRASS.get())))
-				|| (entity instanceof Player _player9 && _player9.getInventory().contains(new ItemStack(TerrariaXYellowNotebookModItems.BB.get())))
-				|| (entity instanceof Player _player10 && _player10.getInventory().contains(new ItemStack(TerrariaXYellowNotebookModItems.NIGHTSS_EEDGE.get())))
-				|| (entity instanceof Player _player11 && _player11.getInventory().contains(new ItemStack(TerrariaXYellowNotebookModItems.COPPER_SHORT_SWORD.get())))
-				|| (entity instanceof Player _player12 && _player12.getInventory().contains(new ItemStack(Items.BOW))) || (entity instanceof Player _player13 && _player13.getInventory().contains(new ItemStack(Items.CROSSBOW)))
-				|| (entity instanceof Player _player14 && _player14.getInventory().contains(new ItemStack(Items.TRIDENT)))) {
+		if ((entity instanceof Player _player0 && _player0.getInventory().hasAnyOf(Set.of(Items.WOODEN_SWORD)))
+				|| (entity instanceof Player _player1 && _player1.getInventory().hasAnyOf(Set.of(Items.STONE_SWORD))) || (entity instanceof Player _player2 && _player2.getInventory().hasAnyOf(Set.of(Items.IRON_SWORD)))
+				|| (entity instanceof Player _player3 && _player3.getInventory().hasAnyOf(Set.of(Items.GOLDEN_SWORD)))
+				|| (entity instanceof Player _player4 && _player4.getInventory().hasAnyOf(Set.of(Items.DIAMOND_SWORD)))
+				|| (entity instanceof Player _player5 && _player5.getInventory().hasAnyOf(Set.of(Items.NETHERITE_SWORD)))
+				|| (entity instanceof Player _player6 && _player6.getInventory().hasAnyOf(Set.of(TerrariaXYellowNotebookModItems.MURAMASA.get())))
+				|| (entity instanceof Player _player7 && _player7.getInventory().hasAnyOf(Set.of(TerrariaXYellowNotebookModItems.FIERY_GREAT_SWORD.get())))
+				|| (entity instanceof Player _player8 && _player8.getInventory().hasAnyOf(Set.of(TerrariaXYellowNotebookModItems.BLADE_OF_GRASS.get())))
+				|| (entity instanceof Player _player9 && _player9.getInventory().hasAnyOf(Set.of(TerrariaXYellowNotebookModItems.BB.get())))
+				|| (entity instanceof Player _player10 && _player10.getInventory().hasAnyOf(Set.of(TerrariaXYellowNotebookModItems.NIGHTSS_EEDGE.get())))
+				|| (entity instanceof Player _player11 && _player11.getInventory().hasAnyOf(Set.of(TerrariaXYellowNotebookModItems.COPPER_SHORT_SWORD.get())))
+				|| (entity instanceof Player _player12 && _player12.getInventory().hasAnyOf(Set.of(Items.BOW))) || (entity instanceof Player _player13 && _player13.getInventory().hasAnyOf(Set.of(Items.CROSSBOW)))
+				|| (entity instanceof Player _player14 && _player14.getInventory().hasAnyOf(Set.of(Items.TRIDENT)))) {
 		} else {
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal((" ")), false);
@@ -129,10 +130,10 @@ public class GuideTalkButtonProcedure {
 		}
 		// The nesting means all four mod items must be in the inventory at once for this message.
 		// Holding three of them sends nothing.
-		if ((entity instanceof Player _player0 && _player0.getInventory().contains(new ItemStack(TerrariaXYellowNotebookModItems.MURAMASA.get())))) {
-			if ((entity instanceof Player _player1 && _player1.getInventory().contains(new ItemStack(TerrariaXYellowNotebookModItems.FIERY_GREAT_SWORD.get())))) {
-				if ((entity instanceof Player _player2 && _player2.getInventory().contains(new ItemStack(TerrariaXYellowNotebookModItems.BLADE_OF_GRASS.get())))) {
-					if ((entity instanceof Player _player3 && _player3.getInventory().contains(new ItemStack(TerrariaXYellowNotebookModItems.BB.get())))) {
+		if ((entity instanceof Player _player0 && _player0.getInventory().hasAnyOf(Set.of(TerrariaXYellowNotebookModItems.MURAMASA.get())))) {
+			if ((entity instanceof Player _player1 && _player1.getInventory().hasAnyOf(Set.of(TerrariaXYellowNotebookModItems.FIERY_GREAT_SWORD.get())))) {
+				if ((entity instanceof Player _player2 && _player2.getInventory().hasAnyOf(Set.of(TerrariaXYellowNotebookModItems.BLADE_OF_GRASS.get())))) {
+					if ((entity instanceof Player _player3 && _player3.getInventory().hasAnyOf(Set.of(TerrariaXYellowNotebookModItems.BB.get())))) {
 						if (!world.isClientSide() && world.getServer() != null)
 							world.getServer().getPlayerList().broadcastSystemMessage(Component.literal((" ")), false);
 						if (!world.isClientSide() && world.getServer() != null)
@@ -145,7 +146,7 @@ public class GuideTalkButtonProcedure {
 		}
 		// Sent whenever the item is in the inventory, with no other condition. It repeats on every
 		// call while the item is held.
-		if ((entity instanceof Player _player && _player.getInventory().contains(new ItemStack(TerrariaXYellowNotebookModItems.BLACK_LENS.get())))) {
+		if ((entity instanceof Player _player && _player.getInventory().hasAnyOf(Set.of(TerrariaXYellowNotebookModItems.BLACK_LENS.get())))) {
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal((" ")), false);
 			if (!world.isClientSide() && world.getServer() != null)
