@@ -27,7 +27,7 @@ public class TerrariaXYellowNotebookModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<FaceMonsterEntity>> FACE_MONSTER = register("face_monster", EntityType.Builder.<FaceMonsterEntity>of(FaceMonsterEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
