@@ -25,12 +25,11 @@ public class GuideTalkButtonProcedure {
 		// from lines 100 and 114.
 		if (entity == null)
 			return;
-		double random = 0;
 		// The roll is drawn once, before any checks, so exactly one of the four closing tips is
 		// sent on every call. The ranges [0, 0.2], (0.2, 0.4), [0.4, 0.6) and [0.6, 1) cover all
 		// Math.random() results with no gaps or overlaps. That gives about 20/20/20/40 percent;
 		// keep the bounds contiguous when editing them.
-		random = Math.random();
+		double random = Math.random();
 		// The if-branch is left empty on purpose. The hint in the else runs only when the player
 		// holds none of the six axe tiers, and holding any single one suppresses it.
 		if ((entity instanceof Player _player0 && _player0.getInventory().hasAnyOf(Set.of(Items.WOODEN_AXE)))
