@@ -21,8 +21,7 @@ public class GuideTalkButtonProcedure {
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A non-player entity fails every instanceof test below. It therefore gets every "missing
-		// item" hint and the advancement hint from line 82, but none of the item-gated messages
-		// from lines 100 and 114.
+		// item" hint and the advancement hint, but none of the four-blade or black lens messages.
 		if (entity == null)
 			return;
 		// The roll is drawn once, before any checks, so exactly one of the four closing tips is
@@ -104,7 +103,7 @@ public class GuideTalkButtonProcedure {
 						.broadcastSystemMessage(Component.literal(("<Guide> " + ("\u0415\u0441\u043B\u0438 \u0445\u043E\u0447\u0435\u0448\u044C \u0432\u044B\u0436\u0438\u0442\u044C, \u0442\u043E \u0442\u0435\u0431\u0435 \u043F\u043E\u043D\u0430\u0434\u043E\u0431\u044F\u0442\u0441\u044F \u043E\u0440\u0443\u0436\u0438\u0435"))),
 								false);
 		}
-		// Lines 82 and 92 test the same advancement with opposite outcomes. For a ServerPlayer
+		// These two checks test the same advancement with opposite outcomes. For a ServerPlayer
 		// exactly one of the two messages is sent. For any other entity only this else branch
 		// runs.
 		if ((entity instanceof ServerPlayer _plrAdv0 && ((_plrAdv0.level() instanceof ServerLevel
@@ -118,7 +117,7 @@ public class GuideTalkButtonProcedure {
 								false);
 		}
 		// Runs only for a ServerPlayer that has completed the advancement. It must stay the exact
-		// complement of the check at line 82, or a player could get both messages or neither.
+		// complement of the check above, or a player could get both messages or neither.
 		if ((entity instanceof ServerPlayer _plrAdv1 && ((_plrAdv1.level() instanceof ServerLevel
 				&& _plrAdv1.getAdvancements().getOrStartProgress(_plrAdv1.server.getAdvancements().get(new ResourceLocation("terraria_x_yellow_notebook:one_gold"))).isDone())))) {
 			if (!world.isClientSide() && world.getServer() != null)
