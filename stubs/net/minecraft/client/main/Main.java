@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	public static PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
@@ -81,7 +82,7 @@ public class Main {
 					screen().render(graphics, 0, 0, 0);
 					graphics.draws.forEach(out::println);
 				}
-				case "close" -> screen().keyPressed(256, 0, 0);
+				case "close" -> screen().keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				case "inventory" -> print(minecraft.player.getInventory().items);
 				case "advancement" -> {
 					AdvancementHolder advancement = check(player.server.getAdvancements().get(new ResourceLocation(a[1])), true, "advancement " + a[1]);

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the coin upgrader. The block coordinates and the player come from the menu,
@@ -108,9 +109,9 @@ public class CoinUpgraderGUIScreen extends AbstractContainerScreen<CoinUpgraderG
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW escape key. Closing through the player closes the menu as well as the
-		// screen, and returning true stops further handling.
-		if (key == 256) {
+		// Closing through the player closes the menu as well as the screen, and returning true
+		// stops further handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

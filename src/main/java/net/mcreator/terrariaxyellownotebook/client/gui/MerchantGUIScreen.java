@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the merchant. The block coordinates and the player come from the menu, so
@@ -113,9 +114,8 @@ public class MerchantGUIScreen extends AbstractContainerScreen<MerchantGUIMenu> 
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW escape key. Closing through the player closes the menu, and returning
-		// true stops further handling.
-		if (key == 256) {
+		// Closing through the player closes the menu, and returning true stops further handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
