@@ -18,7 +18,7 @@ public class CoinDegradeProcedure {
 		if (entity == null)
 			return;
 		ItemStack coins = (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY);
-		for (int i = 1; i < 4; i++)
+		for (int i = 1; i < CoinUpgradeProcedure.COINS.size(); i++)
 			if (coins.getItem() == CoinUpgradeProcedure.COINS.get(i).get())
 				SlotExchangeProcedure.execute(entity, 1, new ItemStack(CoinUpgradeProcedure.COINS.get(i - 1).get(), 64));
 	}

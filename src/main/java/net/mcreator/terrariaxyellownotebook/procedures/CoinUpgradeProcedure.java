@@ -25,7 +25,7 @@ public class CoinUpgradeProcedure {
 		if (entity == null)
 			return;
 		ItemStack coins = (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY);
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < COINS.size() - 1; i++)
 			if (coins.getItem() == COINS.get(i).get() && coins.getCount() >= 64)
 				SlotExchangeProcedure.execute(entity, 64, new ItemStack(COINS.get(i + 1).get()));
 	}
