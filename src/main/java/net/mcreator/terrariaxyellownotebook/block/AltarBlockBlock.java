@@ -1,10 +1,7 @@
 package net.mcreator.terrariaxyellownotebook.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.terrariaxyellownotebook.world.inventory.AltarGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -26,7 +23,7 @@ public class AltarBlockBlock extends Block {
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.use(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new AltarGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Altar Block")), pos);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new AltarGUIMenu(id, inventory, null), Component.literal("Altar Block")), pos);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.terrariaxyellownotebook.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.terrariaxyellownotebook.world.inventory.NurseGUIMenu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -24,8 +21,7 @@ public class NurseEntity extends PathfinderMob {
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new NurseGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.blockPosition())), Component.literal("Nurse")),
-					this.blockPosition());
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new NurseGUIMenu(id, inventory, null), Component.literal("Nurse")), this.blockPosition());
 		return InteractionResult.SUCCESS;
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.terrariaxyellownotebook.network;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.terrariaxyellownotebook.world.inventory.InventoryAccesoriesMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -37,7 +35,6 @@ public record InventoryAccesoriesMessage() implements CustomPacketPayload {
 
 	public static void pressAction(Player entity) {
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new InventoryAccesoriesMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(player.blockPosition())),
-					Component.literal("InventoryAccesories")), player.blockPosition());
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new InventoryAccesoriesMenu(id, inventory, null), Component.literal("InventoryAccesories")), player.blockPosition());
 	}
 }
